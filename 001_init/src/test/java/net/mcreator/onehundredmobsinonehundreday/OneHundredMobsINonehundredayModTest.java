@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -41,7 +41,7 @@ class OneHundredMobsINonehundredayModTest {
 		assertEquals(60, ForgeRegistries.ENTITY_TYPES.getEntries().size());
 		for (Field field : OneHundredMobsINonehundredayModEntities.class.getFields()) {
 			if (field.getType() == RegistryObject.class)
-				assertSame(((RegistryObject<?>) field.get(null)).get(), ForgeRegistries.ENTITY_TYPES.getValue(OneHundredMobsINonehundredayMod.MODID + ":" + field.getName().toLowerCase()), field.getName());
+				assertTrue(ForgeRegistries.ENTITY_TYPES.getEntries().contains(Map.entry(OneHundredMobsINonehundredayMod.MODID + ":" + field.getName().toLowerCase(), ((RegistryObject<?>) field.get(null)).get())), field.getName());
 		}
 	}
 

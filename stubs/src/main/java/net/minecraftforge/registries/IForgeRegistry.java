@@ -12,10 +12,6 @@ public class IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
-	public V getValue(String key) {
-		return entries.get(key);
-	}
-
 	public Set<Map.Entry<String, V>> getEntries() {
 		return entries.entrySet();
 	}
