@@ -1,7 +1,6 @@
 package net.mcreator.onehundredmobsinonehundreday;
 
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModEntities;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,7 +9,6 @@ public class OneHundredMobsINonehundredayMod {
 	public static final String MODID = "one_hundred_mobs_i_nonehundreday";
 
 	public OneHundredMobsINonehundredayMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		OneHundredMobsINonehundredayModEntities.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
